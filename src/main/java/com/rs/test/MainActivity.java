@@ -36,10 +36,8 @@ public class MainActivity extends UnityPlayerActivity {
 			UnityPlayer.UnitySendMessage("Main Camera","messgae","MEDIA_PREVIOUS" );
 			break;
 		default:
-			break;
+			return super.onKeyDown(keycode, event);
 		}
-		// Returning true for every key, including unlisted ones, means none reach super, so the
-		// system never changes volume or handles back.
 		return true; 
 	}
 }
